@@ -1,0 +1,10 @@
+// Stand-in for the game's OreBlock.
+package net.minecraft.block;
+
+public class OreBlock extends Block
+{
+	public OreBlock(AbstractBlock.Properties properties)
+	{
+		super(properties);
+	}
+}

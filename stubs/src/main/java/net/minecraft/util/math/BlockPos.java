@@ -1,0 +1,6 @@
+// Stand-in for the game's BlockPos.
+package net.minecraft.util.math;
+
+public class BlockPos
+{
+}

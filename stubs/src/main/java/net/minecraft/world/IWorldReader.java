@@ -1,0 +1,6 @@
+// Stand-in for the game's IWorldReader.
+package net.minecraft.world;
+
+public interface IWorldReader
+{
+}

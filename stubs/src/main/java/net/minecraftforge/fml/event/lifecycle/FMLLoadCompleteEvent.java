@@ -1,0 +1,6 @@
+// Stand-in for Forge's FMLLoadCompleteEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLLoadCompleteEvent
+{
+}
