@@ -44,12 +44,13 @@ public class RubyModTest
 	}
 
 	@Test
-	public void oresGiveOneExperiencePlusFortune()
+	public void oresGiveOneExperiencePlusFortuneButNoneWithSilkTouch()
 	{
 		for (Block ore : new Block[] {RegistryHandler.RUBY_ORE.get(), RegistryHandler.NETHER_RUBY_ORE.get()})
 		{
 			assertEquals(1, ore.getExpDrop(null, null, null, 0, 0));
 			assertEquals(4, ore.getExpDrop(null, null, null, 3, 0));
+			assertEquals(0, ore.getExpDrop(null, null, null, 3, 1));
 		}
 	}
 

@@ -19,10 +19,10 @@ public class NetherRubyOre extends OreBlock
 	
 	 /**
 	  * Experience rises by one per fortune level whatever the state or position: fortune 0 gives
-	  * 1, fortune 3 gives 4.
+	  * 1, fortune 3 gives 4. Silk touch gives none.
 	  */
 	 public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch)
 	 {
-		 return 1 + fortune;
+		 return silktouch == 0 ? 1 + fortune : 0;
 	 }
 }

@@ -22,6 +22,6 @@ public class RubyOre extends OreBlock
 	  */
 	 public int getExpDrop(BlockState state, IWorldReader reader, BlockPos pos, int fortune, int silktouch)
 	 {
-		 return 1 + fortune;
+		 return silktouch == 0 ? 1 + fortune : 0;
 	 }
 }
