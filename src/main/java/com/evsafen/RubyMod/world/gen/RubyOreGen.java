@@ -2,7 +2,6 @@ package com.evsafen.RubyMod.world.gen;
 
 import com.evsafen.RubyMod.util.RegistryHandler;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
@@ -30,7 +29,7 @@ public class RubyOreGen
 			if(biome.func_201856_r() == Biome.Category.NETHER) 
 			{
 				// Nether veins replace only netherrack, with count 12, size 5 and max height 80.
-				genOre(biome, 12, 4, 5, 80, OreFeatureConfig.FillerBlockType.NETHERRACK, ((Block) RegistryHandler.NETHER_RUBY_ORE.get()).func_176223_P(), 5);
+				genOre(biome, 12, 4, 5, 80, OreFeatureConfig.FillerBlockType.NETHERRACK, RegistryHandler.NETHER_RUBY_ORE.get().func_176223_P(), 5);
 			}
 			else if(biome.func_201856_r() == Biome.Category.THEEND) 
 			{
@@ -40,7 +39,7 @@ public class RubyOreGen
 			}
 			else
 			{
-				genOre(biome, 18, 4, 5, 25, OreFeatureConfig.FillerBlockType.NATURAL_STONE, ((Block) RegistryHandler.RUBY_ORE.get()).func_176223_P(), 7);
+				genOre(biome, 18, 4, 5, 25, OreFeatureConfig.FillerBlockType.NATURAL_STONE, RegistryHandler.RUBY_ORE.get().func_176223_P(), 7);
 			}
 		}
 	}
