@@ -1,5 +1,6 @@
 package com.evsafen.RubyMod.world.gen;
 
+import com.evsafen.RubyMod.RubyMod;
 import com.evsafen.RubyMod.util.RegistryHandler;
 
 import net.minecraft.block.BlockState;
@@ -15,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLLoadCompleteEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@Mod.EventBusSubscriber(modid = "ruby_mod", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = RubyMod.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RubyOreGen 
 {
 	/**
